@@ -18,4 +18,14 @@ public class AppTest {
     assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
   }
 
+  @Test
+  public void everyIdInRNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
+        String name = context.getResources().getResourceName(field.getInt(null));
+        assertEquals(type.getSimpleName() + "/" + field.getName(), name.split(":")[1].replace('.', '_'));
+      }
+    }
+    assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
 }
